@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Posted when the client leaves a world.
+ */
+public class DisconnectEvent
+{
+}
