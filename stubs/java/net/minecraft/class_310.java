@@ -1,11 +1,13 @@
 package net.minecraft;
 
+import net.fabricmc.loader.impl.LoaderAgent;
+
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Stand-in for Minecraft 1.20.4's MinecraftClient (intermediary class_310), not the game: members
  * that the mod uses keep their intermediary names, the rest keep Yarn names. The constructor opens
- * the window and sets the first title.
+ * the window, sets the first title and runs the mods' "client" entrypoints, as Fabric does there.
  */
 public class class_310 extends class_4093<Runnable>
 {
@@ -36,6 +38,7 @@ public class class_310 extends class_4093<Runnable>
         this.window = new class_1041(854, 480);
         this.field_1774 = new class_309(this);
         this.method_24288();
+        LoaderAgent.startClient();
     }
 
     public static class_310 method_1551()
