@@ -4,12 +4,10 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Stand-in for Minecraft 1.20.4's ClientPlayerEntity (intermediary class_746): the hand it is
- * using an item with, its swing, and its inventory's screen handler.
+ * using an item with, and its swing.
  */
 public class class_746
 {
-    /** playerScreenHandler */
-    public final class_1703 field_7498 = new class_1703();
     @Nullable private class_1268 activeHand;
     public boolean handSwinging;
     @Nullable public class_1268 preferredHand;

@@ -50,6 +50,10 @@ public abstract class ContainerScreenMixin <T extends class_1703> extends class_
 
     @Shadow protected int field_2800;
 
+    @Shadow protected int field_2792;
+
+    @Shadow protected int field_2779;
+
     @Final
     @Shadow protected T field_2797;
 
@@ -108,11 +112,10 @@ public abstract class ContainerScreenMixin <T extends class_1703> extends class_
         RenderSystem.disableDepthTest();
         context.method_51448().method_22903();
 
-        // Scales about a point derived from the container offset. With x = 100 and scale 0.5, the
-        // shift is (100 + 25) * 0.5 = 62.5. field_2776 / 4 is integer division. A scale of 1 gives
-        // a shift of 0.
+        // Scales about the container's centre, (x + field_2792 / 2, y + field_2779 / 2), so the
+        // centre stays in place at any scale. A scale of 1 gives a shift of 0.
         float scale = (float) ClientState.easing.apply(ClientState.INSTANCE.scale.getValue());
-        context.method_51448().method_46416(((float) x + this.field_2776/ 4) * (1 - scale), ((float) y + this.field_2800/ 4) * (1 - scale), 0);
+        context.method_51448().method_46416(((float) x + this.field_2792/ 2) * (1 - scale), ((float) y + this.field_2779/ 2) * (1 - scale), 0);
         context.method_51448().method_22905(scale, scale, 1);
 
         this.method_2389(context, delta, mouseX, mouseY);
@@ -187,7 +190,7 @@ public abstract class ContainerScreenMixin <T extends class_1703> extends class_
         // Runs after the pop, so the preview ignores the scale and is placed in plain screen
         // coordinates. It needs a non-empty hovered stack, an empty cursor stack, an "Items" list
         // and both settings on.
-        if (this.field_2787 != null && !this.field_2787.method_7677().method_7960() && this.field_22787.field_1724.field_7498.method_34255().method_7960() && hasItems(field_2787.method_7677()) && ToolTipSettings.INSTANCE.isEnabled() && ToolTipSettings.INSTANCE.shulkerPreview.getValue())
+        if (this.field_2787 != null && !this.field_2787.method_7677().method_7960() && this.field_2797.method_34255().method_7960() && hasItems(field_2787.method_7677()) && ToolTipSettings.INSTANCE.isEnabled() && ToolTipSettings.INSTANCE.shulkerPreview.getValue())
         {
             renderShulkerToolTip(context, mouseX, mouseY, field_2787.method_7677());
         }
