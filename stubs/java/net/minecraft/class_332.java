@@ -49,10 +49,10 @@ public class class_332
         this.method_51432(textRenderer, stack, x, y, null);
     }
 
-    /** drawItemInSlot: the count, or the text given for it, at the slot's lower right. */
+    /** drawItemInSlot: the count above 1, or the text given for it, at the slot's lower right. */
     public void method_51432(class_327 textRenderer, class_1799 stack, int x, int y, @Nullable String countOverride)
     {
-        if (stack.method_7960() || stack.method_7947() == 1 && countOverride == null) return;
+        if (countOverride == null && (stack.method_7960() || stack.method_7947() == 1)) return;
         String count = countOverride == null ? String.valueOf(stack.method_7947()) : countOverride;
         this.method_51433(textRenderer, count, x + 17 - textRenderer.getWidth(count), y + 9, 0xFFFFFF, true);
     }
