@@ -11,9 +11,4 @@ public class class_5944
     {
         this.name = name;
     }
-
-    public String getName()
-    {
-        return this.name;
-    }
 }

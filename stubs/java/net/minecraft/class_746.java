@@ -23,11 +23,6 @@ public class class_746
         this.activeHand = hand;
     }
 
-    public void clearActiveItem()
-    {
-        this.activeHand = null;
-    }
-
     /** swingHand */
     public void method_6104(class_1268 hand)
     {
