@@ -42,7 +42,7 @@ public class ClientCore implements ClientModInitializer
     {
         if (isGuiKey(key)) GameAccess.client.method_18858(() -> GameAccess.client.method_1507(guiState));
         for (Module module : modules)
-            if (key != GLFW.GLFW_KEY_UNKNOWN && module.bind.getValue() == key) module.toggle();
+            if (module.isBoundTo(key)) module.toggle();
     }
 
     /**
@@ -51,6 +51,6 @@ public class ClientCore implements ClientModInitializer
     public void releaseKey(int key)
     {
         for (Module module : modules)
-            if (key != GLFW.GLFW_KEY_UNKNOWN && module.bind.getValue() == key && module.hold.getValue()) module.toggle();
+            if (module.isBoundTo(key) && module.hold.getValue()) module.toggle();
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * A part of the client that can be switched on and off, by the click GUI or its key bind. With
  * hold on, the bind switches it only while the key is down.
@@ -35,6 +37,14 @@ public class Module
     public List<Setting<?>> getSettings()
     {
         return this.settings;
+    }
+
+    /**
+     * GLFW_KEY_UNKNOWN, which GLFW sends for keys it has no code for, is no bind.
+     */
+    public boolean isBoundTo(int key)
+    {
+        return key != GLFW.GLFW_KEY_UNKNOWN && this.bind.getValue() == key;
     }
 
     public boolean isEnabled()
